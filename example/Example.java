@@ -1,0 +1,26 @@
+import java.util.Scanner;
+
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.phys.Vec3;
+import net.neoforged.fml.common.ModLoader;
+
+public class Example {
+	public static void main(String[] args) {
+		ModLoader.load();
+		MinecraftServer server = new MinecraftServer();
+		ServerLevel level = new ServerLevel(server);
+		Player player = new Player(level, "Player");
+		server.getPlayerList().getPlayers().add(player);
+		Scanner input = new Scanner(System.in);
+		while (input.hasNextLine()) {
+			try {
+				server.getCommands().getDispatcher().execute(input.nextLine(), new CommandSourceStack(level, new Vec3(0, 64, 0), player));
+			} catch (Exception e) {
+				System.out.println(e.getMessage());
+			}
+		}
+	}
+}
