@@ -5,7 +5,7 @@ import net.minecraft.world.level.block.Block
 import net.minecraft.world.level.block.SoundType
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument
 
-class BlockState(val block: Block)
+class BlockState(block: Block)
 
 class BlockBehaviour {
 	class Properties {
