@@ -12,7 +12,6 @@ import net.neoforged.bus.api.IEventBus
 import net.neoforged.bus.api.SubscribeEvent
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent
-import net.neoforged.fml.event.lifecycle.IModBusEvent
 import net.neoforged.neoforge.client.event.EntityRenderersEvent
 import net.neoforged.neoforge.common.NeoForge
 import net.neoforged.neoforge.event.BlockEntityTypeAddBlocksEvent
@@ -21,7 +20,9 @@ import net.neoforged.neoforge.registries.RegisterEvent
 
 annotation class Mod(val value: String)
 
-annotation class EventBusSubscriber(vararg val value: Dist = [])
+annotation class EventBusSubscriber(vararg val value: Dist = [], val bus: Bus = Bus.GAME) {
+	enum class Bus { GAME, MOD }
+}
 
 object ModLoader {
 	private val modBus = BusBuilder.builder().build()
@@ -35,7 +36,7 @@ object ModLoader {
 			for (method in type.declaredMethods.filter { it.isAnnotationPresent(SubscribeEvent::class.java) }) {
 				@Suppress("UNCHECKED_CAST")
 				val event = method.parameterTypes[0] as Class<Event>
-				(if (IModBusEvent::class.java.isAssignableFrom(event)) modBus else NeoForge.EVENT_BUS).addListener(event) { method.invoke(null, it) }
+				(if (type.getAnnotation(EventBusSubscriber::class.java).bus == EventBusSubscriber.Bus.MOD) modBus else NeoForge.EVENT_BUS).addListener(event) { method.invoke(null, it) }
 			}
 		classes.first { it.isAnnotationPresent(Mod::class.java) }.getConstructor(IEventBus::class.java).newInstance(modBus)
 		listOf(NeoForgeRegistries.FLUID_TYPES, BuiltInRegistries.FLUID, BuiltInRegistries.BLOCK, BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.ITEM, NeoForgeRegistries.ATTACHMENT_TYPES)

@@ -36,7 +36,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * Holds every block of the mod in one deferred register under "omnipotentzip". The fields are
  * suppliers, so get() works only after registration has run.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class OmnipotentzipModBlocks {
 	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks("omnipotentzip");
 	public static final DeferredBlock<Block> DEAD_LOG = REGISTRY.register("dead_log", DeadLogBlock::new);
@@ -67,7 +67,7 @@ public class OmnipotentzipModBlocks {
 	/**
 	 * Client-only handler, so Sheets, a client class, is never loaded on a dedicated server.
 	 */
-	@EventBusSubscriber(Dist.CLIENT)
+	@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 	public static class BlocksClientSideHandler {
 		@SubscribeEvent
 		public static void clientSetup(FMLClientSetupEvent event) {
