@@ -1,7 +1,5 @@
 package net.mcreator.omnipotentzip.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import net.mcreator.omnipotentzip.procedures.OmniHelpProcedure;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
@@ -19,10 +17,9 @@ import net.neoforged.neoforge.event.RegisterCommandsEvent;
 public class HelpCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		// Registers "??? Sanity". The raw cast drops the builder's generic type so register
-		// accepts it.
+		// Registers "??? Sanity".
 		event.getDispatcher()
-				.register((LiteralArgumentBuilder) Commands.literal("???").then(Commands.literal("Sanity").executes(arguments -> {
+				.register(Commands.literal("???").then(Commands.literal("Sanity").executes(arguments -> {
 					Level world = arguments.getSource().getUnsidedLevel();
 					double x = arguments.getSource().getPosition().x();
 					double y = arguments.getSource().getPosition().y();
