@@ -4,7 +4,6 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.phys.Vec3;
 import net.neoforged.fml.common.ModLoader;
 
 public class Example {
@@ -17,7 +16,7 @@ public class Example {
 		Scanner input = new Scanner(System.in);
 		while (input.hasNextLine()) {
 			try {
-				server.getCommands().getDispatcher().execute(input.nextLine(), new CommandSourceStack(level, new Vec3(0, 64, 0), player));
+				server.getCommands().getDispatcher().execute(input.nextLine(), new CommandSourceStack(level, player));
 			} catch (Exception e) {
 				System.out.println(e.getMessage());
 			}

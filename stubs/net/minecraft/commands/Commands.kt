@@ -5,11 +5,10 @@ import com.mojang.brigadier.CommandDispatcher
 import com.mojang.brigadier.builder.LiteralArgumentBuilder
 import net.minecraft.world.entity.Entity
 import net.minecraft.world.level.Level
-import net.minecraft.world.phys.Vec3
 import net.neoforged.neoforge.common.NeoForge
 import net.neoforged.neoforge.event.RegisterCommandsEvent
 
-class CommandSourceStack(val unsidedLevel: Level, val position: Vec3, val entity: Entity?)
+class CommandSourceStack(val unsidedLevel: Level, val entity: Entity?)
 
 class Commands {
 	val dispatcher = CommandDispatcher<CommandSourceStack>()

@@ -11,8 +11,6 @@ data class BlockPos(val x: Int, val y: Int, val z: Int) {
 	}
 }
 
-enum class Direction { DOWN, SOUTH }
-
 class Registry<T> {
 	val map = HashMap<ResourceLocation, T>()
 

@@ -2,7 +2,6 @@
 package net.minecraft.world.entity
 
 import java.util.function.Supplier
-import net.minecraft.core.Direction
 import net.minecraft.world.level.Level
 import net.neoforged.neoforge.attachment.AttachmentType
 
@@ -10,8 +9,6 @@ open class Entity(private val level: Level) {
 	private val attachments = HashMap<AttachmentType<*>, Any>()
 
 	fun level() = level
-
-	fun getDirection() = Direction.SOUTH
 
 	@Suppress("UNCHECKED_CAST")
 	fun <T : Any> getData(type: Supplier<AttachmentType<T>>) = attachments.getOrPut(type.get()) { type.get().defaultValue.get() } as T

@@ -25,7 +25,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.BlockEntityType;
-import net.minecraft.world.phys.Vec3;
 import net.neoforged.fml.common.ModLoader;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 import net.neoforged.neoforge.registries.DeferredBlock;
@@ -53,7 +52,7 @@ public class OmnipotentzipModTest {
 	}
 
 	String command(String line, Player entity) {
-		return output(() -> server.getCommands().getDispatcher().execute(line, new CommandSourceStack(level, new Vec3(0, 0, 0), entity)));
+		return output(() -> server.getCommands().getDispatcher().execute(line, new CommandSourceStack(level, entity)));
 	}
 
 	@Test

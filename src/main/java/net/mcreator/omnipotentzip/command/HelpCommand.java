@@ -1,12 +1,9 @@
 package net.mcreator.omnipotentzip.command;
 
 import net.mcreator.omnipotentzip.procedures.OmniHelpProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -21,19 +18,12 @@ public class HelpCommand {
 		event.getDispatcher()
 				.register(Commands.literal("???").then(Commands.literal("Sanity").executes(arguments -> {
 					Level world = arguments.getSource().getUnsidedLevel();
-					double x = arguments.getSource().getPosition().x();
-					double y = arguments.getSource().getPosition().y();
-					double z = arguments.getSource().getPosition().z();
 					Entity entity = arguments.getSource().getEntity();
 					// Console and command-block sources have no entity. On a server level a fake
 					// player stands in, so OmniHelpProcedure gets a non-null entity there.
 					if (entity == null && world instanceof ServerLevel) {
-						Player _fakePlayer = FakePlayerFactory.getMinecraft((ServerLevel) world);
-						entity = _fakePlayer;
+						entity = FakePlayerFactory.getMinecraft((ServerLevel) world);
 					}
-					Direction direction = Direction.DOWN;
-					if (entity != null)
-						direction = entity.getDirection();
 					OmniHelpProcedure.execute(entity);
 					return 0;
 				})));
