@@ -5,6 +5,6 @@ import net.minecraft.world.level.LevelAccessor;
 public class MoonPhaseProcedure {
 	public static String execute(LevelAccessor world) {
 		// Shows the raw phase number from dayTime, not a phase name.
-		return "Moon Phase... :" + world.dimensionType().moonPhase(((world.dayTime())));
+		return "Moon Phase... :" + world.dimensionType().moonPhase(world.dayTime());
 	}
 }
